@@ -1,7 +1,5 @@
 package com.galdenix.ManaitaMTK.block.craftingmanaita;
 
-import com.galdenix.ManaitaMTK.Menu.DoubleCraftingTableMenu;
-
 import java.util.List;
 
 import net.minecraft.ChatFormatting;

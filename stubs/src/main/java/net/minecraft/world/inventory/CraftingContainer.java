@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class CraftingContainer extends Container {
+    public CraftingContainer(int size) { super(size); }
+}
