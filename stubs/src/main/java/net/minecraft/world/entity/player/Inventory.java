@@ -36,6 +36,7 @@ public class Inventory extends Container {
     }
 
     public void m_150079_(ItemStack stack) {
-        if (!m_36054_(stack) && !stack.m_41619_()) player.m_9236_().drops.add(stack);
+        m_36054_(stack);
+        if (!stack.m_41619_()) player.m_9236_().drops.add(stack);
     }
 }
