@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -30,7 +31,8 @@ public class ManaitaMTK {
     public static final RegistryObject<Block> MANAITA_GLASS = block("manaita_glass", BlockManaitaGLASS::new);
     public static final RegistryObject<Block> MANAITA_DIRT = block("manaita_dirt", BlockManaitaDITR::new);
     public static final RegistryObject<Block> DOUBLE_CRAFTING_TABLE = block("double_crafting_table",
-            () -> new DoubleCraftingTableBlock(BlockBehaviour.Properties.m_284310_(), 2, "x2"));
+            () -> new DoubleCraftingTableBlock(BlockBehaviour.Properties.m_284310_()
+                    .m_60913_(0.5f,210000.0f).m_60918_(SoundType.f_56736_), 2, "x2"));
     public static final RegistryObject<Item> MANAITA_POWDER = ITEMS.register("manaita_powder", ManaitaPowder::new);
 
     public ManaitaMTK() {

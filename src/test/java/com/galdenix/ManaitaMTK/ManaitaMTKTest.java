@@ -102,6 +102,7 @@ class ManaitaMTKTest {
     void tableOpensACraftingMenuThatDoublesWhatARecipeYields() {
         DoubleCraftingTableMenu menu = openTable();
         assertEquals("craft x2", player.screenTitle.getString());
+        new DoubleCraftingTableBlock(null, 3, "x3").m_6227_(null, level, pos, new ServerPlayer(level), null, null);
         menu.m_38853_(5).m_5852_(new ItemStack(LOG, 1));
         assertSame(APPLE, menu.m_38853_(0).m_7993_().m_41720_());
         assertEquals(8, menu.m_38853_(0).m_7993_().m_41613_());

@@ -18,7 +18,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -36,7 +35,7 @@ public class DoubleCraftingTableBlock extends Block {
      * for both the menu title and the tooltip.
      */
     public DoubleCraftingTableBlock(BlockBehaviour.Properties properties, int mag,String componentName) {
-        super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f,210000.0f).m_60918_(SoundType.f_56736_));
+        super(properties);
         this.magnification = mag;
         this.componentName = componentName;
     }

@@ -21,11 +21,8 @@ public class DoubleCraftingTableMenu extends CraftingMenu {
     private final ContainerLevelAccess access;
     private final CraftingContainer craftingContainer;
     private final ResultContainer resultContainer;
-    /**
-     * Static, so every instance shares it; each constructor overwrites it, and the most recently
-     * built menu sets the factor for all.
-     */
-    public static int magnification;
+    /** Set by the block that opened this menu. */
+    private final int magnification;
 
     public DoubleCraftingTableMenu(int id, Inventory playerInventory, ContainerLevelAccess access, int mag) {
         super(id, playerInventory, access);
@@ -34,7 +31,7 @@ public class DoubleCraftingTableMenu extends CraftingMenu {
         // the superclass constructor creates.
         this.craftingContainer = new TransientCraftingContainer(this, 3, 3);
         this.resultContainer = new ResultContainer();
-        magnification = mag;
+        this.magnification = mag;
     }
 
     @Override
@@ -47,8 +44,8 @@ public class DoubleCraftingTableMenu extends CraftingMenu {
                 Optional<CraftingRecipe> recipe = recipeManager.m_44015_(RecipeType.f_44107_, (CraftingContainer) container, level);
 
                 if (recipe.isPresent()) {
-                    ItemStack result = recipe.get().m_5874_(craftingContainer, level.m_9598_());
-                    // The count is multiplied by the shared factor: a recipe yielding 4 with
+                    ItemStack result = recipe.get().m_5874_((CraftingContainer) container, level.m_9598_());
+                    // The count is multiplied by this menu's factor: a recipe yielding 4 with
                     // magnification 2 gives 8, and magnification 0 gives 0.
                     if (!result.m_41619_()) {
                         // ここで倍率を掛ける
