@@ -1,6 +1,6 @@
 package com.galdenix.ManaitaMTK;
 
-import com.galdenix.ManaitaMTK.block.BlockManaitaDITR;
+import com.galdenix.ManaitaMTK.block.BlockManaitaDIRT;
 import com.galdenix.ManaitaMTK.block.BlockManaitaDiamond;
 import com.galdenix.ManaitaMTK.block.BlockManaitaGLASS;
 import com.galdenix.ManaitaMTK.block.craftingmanaita.DoubleCraftingTableBlock;
@@ -29,7 +29,7 @@ public class ManaitaMTK {
 
     public static final RegistryObject<Block> MANAITA_DIAMOND = block("manaita_diamond", BlockManaitaDiamond::new);
     public static final RegistryObject<Block> MANAITA_GLASS = block("manaita_glass", BlockManaitaGLASS::new);
-    public static final RegistryObject<Block> MANAITA_DIRT = block("manaita_dirt", BlockManaitaDITR::new);
+    public static final RegistryObject<Block> MANAITA_DIRT = block("manaita_dirt", BlockManaitaDIRT::new);
     public static final RegistryObject<Block> DOUBLE_CRAFTING_TABLE = block("double_crafting_table",
             () -> new DoubleCraftingTableBlock(BlockBehaviour.Properties.m_284310_()
                     .m_60913_(0.5f,210000.0f).m_60918_(SoundType.f_56736_), 2, "x2"));

@@ -52,7 +52,7 @@ class ManaitaMTKTest {
     @Test
     void constructingTheModRegistersItsBlocksTheirItemsAndThePowder() {
         Map.of("manaita_diamond", BlockManaitaDiamond.class, "manaita_glass", BlockManaitaGLASS.class,
-                "manaita_dirt", BlockManaitaDITR.class, "double_crafting_table", DoubleCraftingTableBlock.class)
+                "manaita_dirt", BlockManaitaDIRT.class, "double_crafting_table", DoubleCraftingTableBlock.class)
                 .forEach((name, type) -> {
                     Block block = assertInstanceOf(type, ForgeRegistries.BLOCKS.get("manaitamtk:" + name));
                     assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.get("manaitamtk:" + name)).m_40614_());

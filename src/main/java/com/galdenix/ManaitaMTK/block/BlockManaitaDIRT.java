@@ -22,12 +22,12 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Block that hands out 1024 single copies of the held item each time it is used.
  */
-public class BlockManaitaDITR extends Block {
+public class BlockManaitaDIRT extends Block {
 
 
 
 
-    public BlockManaitaDITR(){
+    public BlockManaitaDIRT(){
         super(Properties.m_284310_().m_60913_(0.5f,210000.0f).m_60918_(SoundType.f_56736_));
     }
 
