@@ -34,7 +34,7 @@ public class BlockManaitaDiamond extends Block {
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         // Hand out single copies of the held item; drop them at the block when the inventory has no free slot
-        for (int Size=0; Size<64; ++Size){
+        for (int i=0; i<64; ++i){
             // A fresh copy of the held stack is taken on each pass and cut to a count of 1, so 64
             // passes give 64 single items.
             ItemStack copyItem = player.m_21205_().m_41777_();
